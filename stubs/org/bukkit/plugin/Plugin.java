@@ -1,0 +1,11 @@
+// Stands in for Bukkit's Plugin.
+package org.bukkit.plugin;
+
+import org.bukkit.configuration.file.FileConfiguration;
+
+public interface Plugin
+{
+	void reloadConfig();
+
+	FileConfiguration getConfig();
+}
