@@ -1,4 +1,4 @@
-// Stands in for the Bukkit server; its main runs the plug-in as the README says.
+// Stands in for the Bukkit server; main runs the plug-in.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -39,7 +39,8 @@ public class Bukkit
 			for (Player p : players)
 				if (p.getName().equals(words[0]))
 					sender = p;
-			plugin.onCommand(sender, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
+			if (!plugin.onCommand(sender, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length)))
+				sender.sendMessage("/" + words[1]);
 		}
 		plugin.onDisable();
 	}

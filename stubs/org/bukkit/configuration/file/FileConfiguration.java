@@ -16,7 +16,7 @@ public class FileConfiguration
 	{
 		Object value = map;
 		for (String key : path.split("\\."))
-			value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
+			value = ((Map<?, ?>) value).get(key);
 		return value == null ? null : value.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin; it keeps no files, so saveDefaultConfig does nothing.
+// Stands in for Bukkit's JavaPlugin; it writes no files.
 package org.bukkit.plugin.java;
 
 import java.io.File;

@@ -52,7 +52,7 @@ public class Main extends JavaPlugin
 							// {player} replaced by the sender's name.
 							for (Player p : Bukkit.getOnlinePlayers())
 								p.sendMessage(Configuration.join.replace("{player}", sender.getName()));
-							return false;
+							return true;
 						}
 					}
 					else if (args[0].equals("leave"))
@@ -61,7 +61,7 @@ public class Main extends JavaPlugin
 						{
 							for (Player p : Bukkit.getOnlinePlayers())
 								p.sendMessage(Configuration.leave.replace("{player}", sender.getName()));
-							return false;
+							return true;
 						}
 					}
 					else if (!args[0].equals("leave") || !args[0].equals("join"))
