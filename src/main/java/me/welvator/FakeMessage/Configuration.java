@@ -12,10 +12,10 @@ public class Configuration
 	public static void load(Plugin plugin)
     {
         plugin.reloadConfig();
-        FileConfiguration Config = plugin.getConfig();
+        FileConfiguration config = plugin.getConfig();
         // Each '&' becomes '§', the section sign Minecraft reads as a colour or format code.
-        prefix = Config.getString("message.prefix").replace("&", "§");
-        join = Config.getString("message.join").replace("&", "§");
-        leave = Config.getString("message.leave").replace("&", "§");
+        prefix = config.getString("message.prefix").replace("&", "§");
+        join = config.getString("message.join").replace("&", "§");
+        leave = config.getString("message.leave").replace("&", "§");
     }
 }
